@@ -1,0 +1,5 @@
+package com.dravavo.challenge.doorcodes;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
